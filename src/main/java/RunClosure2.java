@@ -21,17 +21,17 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
 
     @Override
     public String getContentHash() {
-        return contentSignature;
+        return contentHash;
     }
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String contentSignature = "10c51313aee4aa675fcc98f3b3ad4b0c";
+    private static final String contentHash = "10c51313aee4aa675fcc98f3b3ad4b0c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
-    public RunClosure2(Object _outerInstance, Object _thisObject) {
-        super(_outerInstance, _thisObject);
+    public RunClosure2(Object owner, Object thisObject) {
+        super(owner, thisObject);
         $getCallSiteArray();
     }
 
