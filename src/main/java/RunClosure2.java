@@ -28,7 +28,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     private static final String contentHash = "10c51313aee4aa675fcc98f3b3ad4b0c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
-    private static SoftReference $callSiteArray;
+    private static SoftReference<CallSiteArray> $callSiteArray;
 
     public RunClosure2(Object owner, Object thisObject) {
         super(owner, thisObject);
@@ -81,7 +81,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {
@@ -152,7 +152,7 @@ public final class RunClosure2 extends Closure implements GeneratedClosure, Scri
     // the call sites are kept behind a soft reference and rebuilt when collected
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
+        if ($callSiteArray == null || (array = $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArray = new SoftReference<>(array);
         }
